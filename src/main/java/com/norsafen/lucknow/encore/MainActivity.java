@@ -2,11 +2,17 @@ package com.norsafen.lucknow.encore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.SimpleAdapter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's one screen. Opened with no extra it lists the sections named by R.array.sections;
@@ -15,6 +21,7 @@ import android.widget.ListView;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 
     static final String SECTION = "section";
+    static final int TEAM = 0;
 
     //alldata's tables, in the order of R.array.sections
     static final String[][][] tables = {
@@ -37,21 +44,47 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sections));
         } else {
             setTitle(sections[section]);
-            String[][] table = tables[section];
-            String[] titles = new String[table.length];
-            for (int i = 0; i < table.length; i++) {
-                titles[i] = table[i][0];
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String[] row : tables[section]) {
+                rows.add(item(row));
             }
-            list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+            list.setAdapter(new SimpleAdapter(this, rows, R.layout.row,
+                    new String[]{"title", "detail", "image"},
+                    new int[]{R.id.title, R.id.detail, R.id.image}));
         }
         list.setOnItemClickListener(this);
         setContentView(list);
+    }
+
+    /** What the row layout shows of one table row. */
+    private Map<String, Object> item(String[] row) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("title", row[0]);
+        if (section == TEAM) {
+            //{name, line, number, image}; a header's number is "0"
+            item.put("detail", isHeader(row) ? row[1] : row[2]);
+            item.put("image", drawable(row[3]));
+        }
+        return item;
+    }
+
+    private int drawable(String name) {
+        return getResources().getIdentifier(name, "drawable", getPackageName());
+    }
+
+    private static boolean isHeader(String[] teamRow) {
+        return teamRow[2].equals("0");
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (section < 0) {
             startActivity(new Intent(this, MainActivity.class).putExtra(SECTION, position));
+        } else if (section == TEAM) {
+            String[] row = tables[TEAM][position];
+            if (!isHeader(row) && !row[2].isEmpty()) {
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + row[2])));
+            }
         }
     }
 }

@@ -1,11 +1,15 @@
 package com.norsafen.lucknow.encore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,16 +22,34 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    static MainActivity section(int section) {
+        return open(new Intent().putExtra(MainActivity.SECTION, section));
+    }
+
     static ListView list(MainActivity activity) {
         return (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Taps row position of the list and opens the activity that the tap started. */
-    static MainActivity tap(MainActivity activity, int position) {
-        ListView list = list(activity);
-        list.performItemClick(null, position, position);
-        return open(shadowOf(activity).getNextStartedActivity());
+    /** Taps a row and returns the activity that the tap started, or null. */
+    static Intent tap(MainActivity activity, int position) {
+        list(activity).performItemClick(null, position, position);
+        return shadowOf(activity).getNextStartedActivity();
     }
+
+    /** The row view that the list shows at position. */
+    static View row(MainActivity activity, int position) {
+        ListView list = list(activity);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static int image(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId();
+    }
+
 
     @Test
     public void startScreenListsTheSectionsAndOpensOne() {
@@ -37,11 +59,31 @@ public class MainActivityTest {
         assertEquals("Team", sections.getItemAtPosition(0));
         assertEquals("Theme Party", sections.getItemAtPosition(23));
 
-        MainActivity day2 = tap(start, 3);
+        MainActivity day2 = open(tap(start, 3));
         assertEquals("Day 2", day2.getTitle().toString());
-        ListView rows = list(day2);
-        assertEquals(13, rows.getCount());
-        assertEquals("Razzmatazz Prelims", rows.getItemAtPosition(0));
-        assertEquals("Final Year Walk", rows.getItemAtPosition(12));
+        assertEquals(13, list(day2).getCount());
+        assertEquals("Razzmatazz Prelims", text(row(day2, 0), R.id.title));
+        assertEquals("Final Year Walk", text(row(day2, 12), R.id.title));
+    }
+
+    @Test
+    public void teamShowsHeadersAndMembersAndDialsOnlyAMembersNumber() {
+        MainActivity team = section(MainActivity.TEAM);
+        assertEquals(101, list(team).getCount());
+        View header = row(team, 0);
+        assertEquals("Coordinators", text(header, R.id.title));
+        assertEquals("-------------------------", text(header, R.id.detail));
+        assertEquals(R.drawable.arrow, image(header));
+        View tarun = row(team, 1);
+        assertEquals("Tarun Menon", text(tarun, R.id.title));
+        assertEquals("+919000000001", text(tarun, R.id.detail));
+        assertEquals(R.drawable.ztarun, image(tarun));
+
+        Intent dial = tap(team, 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+919000000001", dial.getDataString());
+        assertNull(tap(team, 0));
+        assertEquals("Meera", text(row(team, 2), R.id.title));
+        assertNull(tap(team, 2));
     }
 }
