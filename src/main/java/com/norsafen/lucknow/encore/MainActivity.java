@@ -22,6 +22,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
     static final String SECTION = "section";
     static final int TEAM = 0;
+    static final int GALLERY = 5;
 
     //alldata's tables, in the order of R.array.sections
     static final String[][][] tables = {
@@ -64,6 +65,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             //{name, line, number, image}; a header's number is "0"
             item.put("detail", isHeader(row) ? row[1] : row[2]);
             item.put("image", drawable(row[3]));
+        } else if (section < GALLERY) {
+            //a day: {event, venue, time, ""}, no image
+            item.put("detail", row[2] + "  " + row[1]);
+            item.put("image", 0);
         }
         return item;
     }

@@ -237,7 +237,7 @@ public class alldata {
             {"Grazioso Prelims","SAC","9:30 AM",""},
             {"Craft Making","Auditorium","10:00 AM",""},
             {"Extempore","Conference Hall","10:30 AM",""},
-            {"Parliamentary Debate","Conference Hall","12:00 AM",""},
+            {"Parliamentary Debate","Conference Hall","12:00 PM",""},
             {"T-shirt Painting","Auditorium","12:30 PM",""},
             {"Street Play","Tiger Chauraha","2:00 PM",""},
             {"Street Painting","Auditorium","2:30 PM",""},

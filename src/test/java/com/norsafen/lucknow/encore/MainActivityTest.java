@@ -86,4 +86,16 @@ public class MainActivityTest {
         assertEquals("Meera", text(row(team, 2), R.id.title));
         assertNull(tap(team, 2));
     }
+
+    @Test
+    public void aDayShowsItsEventsWithTimeAndVenueInTheTablesOrder() {
+        MainActivity day3 = section(4);
+        assertEquals(13, list(day3).getCount());
+        assertEquals("Grazioso Prelims", text(row(day3, 0), R.id.title));
+        View debate = row(day3, 3);
+        assertEquals("Parliamentary Debate", text(debate, R.id.title));
+        assertEquals("12:00 PM  Conference Hall", text(debate, R.id.detail));
+        assertEquals("T-shirt Painting", text(row(day3, 4), R.id.title));
+        assertEquals("Rock Band - Nasya", text(row(day3, 12), R.id.title));
+    }
 }
