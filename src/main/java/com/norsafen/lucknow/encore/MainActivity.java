@@ -69,6 +69,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             //a day: {event, venue, time, ""}, no image
             item.put("detail", row[2] + "  " + row[1]);
             item.put("image", 0);
+        } else {
+            //the gallery's posters {title, image} and the events {title, image, description}
+            item.put("image", drawable(row[1]));
         }
         return item;
     }

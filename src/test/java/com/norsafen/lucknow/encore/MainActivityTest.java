@@ -98,4 +98,13 @@ public class MainActivityTest {
         assertEquals("T-shirt Painting", text(row(day3, 4), R.id.title));
         assertEquals("Rock Band - Nasya", text(row(day3, 12), R.id.title));
     }
+
+    @Test
+    public void galleryShowsEveryPosterWithItsImage() {
+        MainActivity gallery = section(MainActivity.GALLERY);
+        assertEquals(31, list(gallery).getCount());
+        View nasya = row(gallery, 2);
+        assertEquals("Rock Band Nasya ", text(nasya, R.id.title));
+        assertEquals(R.drawable.p1, image(nasya));
+    }
 }
