@@ -1,6 +1,7 @@
 package com.norsafen.lucknow.encore;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -93,6 +94,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             if (!isHeader(row) && !row[2].isEmpty()) {
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + row[2])));
             }
+        } else if (section > GALLERY) {
+            //an event: {title, image, description}; the dialog's message scrolls
+            String[] row = tables[section][position];
+            new AlertDialog.Builder(this).setTitle(row[0]).setIcon(drawable(row[1]))
+                    .setMessage(row[2]).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norsafen.lucknow.encore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -106,5 +108,40 @@ public class MainActivityTest {
         View nasya = row(gallery, 2);
         assertEquals("Rock Band Nasya ", text(nasya, R.id.title));
         assertEquals(R.drawable.p1, image(nasya));
+    }
+
+    @Test
+    public void anEventsTapShowsItsWholeDescription() {
+        MainActivity manchan = section(12);
+        assertEquals("Manchan", manchan.getTitle().toString());
+        assertEquals(4, list(manchan).getCount());
+        assertEquals("Skit", text(row(manchan, 2), R.id.title));
+        assertEquals(R.drawable.skit, image(row(manchan, 2)));
+
+        assertNull(tap(manchan, 2));
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Skit", dialog.getTitle().toString());
+        assertEquals(alldata.manchan[2][2], dialog.getMessage().toString());
+    }
+
+    @Test
+    public void everyImageNameResolvesToADrawable() {
+        MainActivity activity = section(MainActivity.TEAM);
+        for (String[] member : MainActivity.tables[MainActivity.TEAM]) {
+            assertDrawable(activity, member[3]);
+        }
+        //the gallery and the events name their image in column 1; the days have none
+        for (int section = MainActivity.GALLERY; section < MainActivity.tables.length; section++) {
+            for (String[] row : MainActivity.tables[section]) {
+                if (!row[1].isEmpty()) {
+                    assertDrawable(activity, row[1]);
+                }
+            }
+        }
+    }
+
+    static void assertDrawable(MainActivity activity, String name) {
+        assertNotEquals(name, 0,
+                activity.getResources().getIdentifier(name, "drawable", activity.getPackageName()));
     }
 }
