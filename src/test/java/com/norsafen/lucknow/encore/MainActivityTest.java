@@ -32,7 +32,7 @@ public class MainActivityTest {
         return (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Taps a row and returns the activity that the tap started, or null. */
+    /** Taps a row and returns the Intent that the tap started, or null. */
     static Intent tap(MainActivity activity, int position) {
         list(activity).performItemClick(null, position, position);
         return shadowOf(activity).getNextStartedActivity();
@@ -51,7 +51,6 @@ public class MainActivityTest {
     static int image(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId();
     }
-
 
     @Test
     public void startScreenListsTheSectionsAndOpensOne() {
