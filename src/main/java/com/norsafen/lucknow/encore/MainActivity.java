@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             alldata.team, alldata.day0, alldata.day1, alldata.day2, alldata.day3, alldata.posters,
             alldata.swaranjali, alldata.management, alldata.art, alldata.informals, alldata.literary,
             alldata.finearts, alldata.manchan, alldata.tarantism, alldata.stuntshow, alldata.bandwars,
-            alldata.vogue, alldata.dj, alldata.lens, alldata.rock, alldata.qq, alldata.time,
+            alldata.vogue, alldata.dj, alldata.lens, alldata.rock, alldata.qawwali, alldata.neeleshmisra,
             alldata.kavi, alldata.theme
     };
 

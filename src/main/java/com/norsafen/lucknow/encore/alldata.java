@@ -944,7 +944,7 @@ public class alldata {
 
 
     /********************************************  Qawwali Night  *************************************/
-    static String[][] qq={
+    static String[][] qawwali={
             {"Qawwali Night","qwali","True to Sufi tradition, love for God is invoked in terms of romance through the music. The lyrics for qawwalis are usually simple, their meaning clear, and the artistes have plenty of room to improvise. The vocalists sit in the front with the harmonium player, the percussionists and the accompanying singers are at the back – there is a convergence of voices, a combined effort that is enchanting to the senses.\n" +
                     "\n" +
                     "It is a form of Sufi devotional music in South Asia. It is popular in the Punjab and Sindh regions of Pakistan, in many parts of North India including Hyderabad and Delhi, and many parts of Bangladesh. It is part of a musical tradition that stretches back for more than 700 years.\n" +
@@ -953,7 +953,7 @@ public class alldata {
 
 
     /********************************************  Neelesh Misra  *************************************/
-    static String[][] time={
+    static String[][] neeleshmisra={
             {"Neelesh Mishra","timem","Neelesh Misra occupies a unique space on the Indian creative landscape, probably the only creative professional to work across so many diverse genres. He writes Bollywood lyrics and scripts, narrates stories every night on radio to a nationwide audience of 31 million people, is an award-winning journalist who now runs India’s first professionally run rural newspaper, Gaon Connection — and has written five books and edited two.\n" +
                     "\n" +
                     "\n" +
